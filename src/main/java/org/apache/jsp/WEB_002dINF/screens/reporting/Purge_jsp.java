@@ -115,7 +115,6 @@ public final class Purge_jsp extends HttpJspBase
 
     PageContext pageContext = null;
     JspWriter out = null;
-    Object page = this;
     JspWriter _jspx_out = null;
     PageContext _jspx_page_context = null;
 
@@ -206,8 +205,6 @@ public final class Purge_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_message_0(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  bean:message
     MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
@@ -226,8 +223,6 @@ public final class Purge_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_1(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  bean:message
     MessageTag _jspx_th_fmt_message_1 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
@@ -244,8 +239,6 @@ public final class Purge_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_2(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  bean:message
     MessageTag _jspx_th_fmt_message_2 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
@@ -262,8 +255,6 @@ public final class Purge_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_3(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  bean:message
     MessageTag _jspx_th_fmt_message_3 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_3.setPageContext(_jspx_page_context);
@@ -280,8 +271,6 @@ public final class Purge_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_4(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  bean:message
     MessageTag _jspx_th_fmt_message_4 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_4.setPageContext(_jspx_page_context);
@@ -298,8 +287,6 @@ public final class Purge_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_5(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  bean:message
     MessageTag _jspx_th_fmt_message_5 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_5.setPageContext(_jspx_page_context);
@@ -316,8 +303,6 @@ public final class Purge_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_6(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  bean:message
     MessageTag _jspx_th_fmt_message_6 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_6.setPageContext(_jspx_page_context);
@@ -338,7 +323,6 @@ public final class Purge_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_toolbar_0(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  cues:toolbar
     ToolbarTag _jspx_th_toolbar_0 = (ToolbarTag) _jspx_tagPool_toolbar.get(ToolbarTag.class);
@@ -368,8 +352,6 @@ public final class Purge_jsp extends HttpJspBase
 
   private boolean _jspx_meth_addButton_0(JspTag _jspx_th_toolbar_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  toolbar:addbutton
     AddButtonTag _jspx_th_addButton_0 = (AddButtonTag) _jspx_tagPool_addButton_key.get(AddButtonTag.class);
     _jspx_th_addButton_0.setPageContext(_jspx_page_context);
@@ -393,7 +375,6 @@ public final class Purge_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_html_form_0(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:form
     FormTag _jspx_th_html_form_0 = (FormTag) _jspx_tagPool_html_form_action.get(FormTag.class);
@@ -511,8 +492,6 @@ public final class Purge_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_7(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  bean:message
     MessageTag _jspx_th_fmt_message_7 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_7.setPageContext(_jspx_page_context);
@@ -530,8 +509,6 @@ public final class Purge_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_8(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  bean:message
     MessageTag _jspx_th_fmt_message_8 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_8.setPageContext(_jspx_page_context);
@@ -548,8 +525,6 @@ public final class Purge_jsp extends HttpJspBase
 
   private boolean _jspx_meth_html_text_0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_0 = (TextTag) _jspx_tagPool_html_text_size_property_maxlength_onkeyup_onchange.get(TextTag.class);
     _jspx_th_html_text_0.setPageContext(_jspx_page_context);
@@ -576,8 +551,6 @@ public final class Purge_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_10(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  bean:message
     MessageTag _jspx_th_fmt_message_10 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_10.setPageContext(_jspx_page_context);
@@ -594,8 +567,6 @@ public final class Purge_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_11(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  bean:message
     MessageTag _jspx_th_fmt_message_11 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_11.setPageContext(_jspx_page_context);
@@ -612,8 +583,6 @@ public final class Purge_jsp extends HttpJspBase
 
   private boolean _jspx_meth_html_text_1(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_1 = (TextTag) _jspx_tagPool_html_text_size_property_maxlength_onkeyup_onchange.get(TextTag.class);
     _jspx_th_html_text_1.setPageContext(_jspx_page_context);
@@ -635,8 +604,6 @@ public final class Purge_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_13(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  bean:message
     MessageTag _jspx_th_fmt_message_13 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_13.setPageContext(_jspx_page_context);
@@ -653,8 +620,6 @@ public final class Purge_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_14(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  bean:message
     MessageTag _jspx_th_fmt_message_14 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_14.setPageContext(_jspx_page_context);
@@ -671,8 +636,6 @@ public final class Purge_jsp extends HttpJspBase
 
   private boolean _jspx_meth_html_text_2(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_2 = (TextTag) _jspx_tagPool_html_text_size_property_maxlength_onkeyup_onchange.get(TextTag.class);
     _jspx_th_html_text_2.setPageContext(_jspx_page_context);
@@ -694,8 +657,6 @@ public final class Purge_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_16(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  bean:message
     MessageTag _jspx_th_fmt_message_16 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_16.setPageContext(_jspx_page_context);
@@ -712,8 +673,6 @@ public final class Purge_jsp extends HttpJspBase
 
   private boolean _jspx_meth_html_text_3(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_3 = (TextTag) _jspx_tagPool_html_text_size_property_maxlength_onkeyup_onchange.get(TextTag.class);
     _jspx_th_html_text_3.setPageContext(_jspx_page_context);
@@ -735,8 +694,6 @@ public final class Purge_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_18(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  bean:message
     MessageTag _jspx_th_fmt_message_18 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_18.setPageContext(_jspx_page_context);
@@ -753,8 +710,6 @@ public final class Purge_jsp extends HttpJspBase
 
   private boolean _jspx_meth_hr_0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  cues:hr
     HRTag _jspx_th_hr_0 = (HRTag) _jspx_tagPool_hr.get(HRTag.class);
     _jspx_th_hr_0.setPageContext(_jspx_page_context);
@@ -770,8 +725,6 @@ public final class Purge_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_19(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  bean:message
     MessageTag _jspx_th_fmt_message_19 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_19.setPageContext(_jspx_page_context);
@@ -788,8 +741,6 @@ public final class Purge_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_20(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  bean:message
     MessageTag _jspx_th_fmt_message_20 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_20.setPageContext(_jspx_page_context);
@@ -806,8 +757,6 @@ public final class Purge_jsp extends HttpJspBase
 
   private boolean _jspx_meth_html_text_4(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_4 = (TextTag) _jspx_tagPool_html_text_size_property_maxlength_onkeyup_onchange.get(TextTag.class);
     _jspx_th_html_text_4.setPageContext(_jspx_page_context);
@@ -829,8 +778,6 @@ public final class Purge_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_21(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  bean:message
     MessageTag _jspx_th_fmt_message_21 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_21.setPageContext(_jspx_page_context);
@@ -847,8 +794,6 @@ public final class Purge_jsp extends HttpJspBase
 
   private boolean _jspx_meth_html_text_5(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_5 = (TextTag) _jspx_tagPool_html_text_size_property_maxlength_onkeyup_onchange.get(TextTag.class);
     _jspx_th_html_text_5.setPageContext(_jspx_page_context);
@@ -870,8 +815,6 @@ public final class Purge_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_23(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  bean:message
     MessageTag _jspx_th_fmt_message_23 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_23.setPageContext(_jspx_page_context);
@@ -889,8 +832,6 @@ public final class Purge_jsp extends HttpJspBase
 
   private boolean _jspx_meth_hr_1(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  cues:hr
     HRTag _jspx_th_hr_1 = (HRTag) _jspx_tagPool_hr.get(HRTag.class);
     _jspx_th_hr_1.setPageContext(_jspx_page_context);
@@ -906,8 +847,6 @@ public final class Purge_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_24(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  bean:message
     MessageTag _jspx_th_fmt_message_24 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_24.setPageContext(_jspx_page_context);
@@ -924,8 +863,6 @@ public final class Purge_jsp extends HttpJspBase
 
   private boolean _jspx_meth_bean_write_0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  bean:write
     WriteTag _jspx_th_bean_write_0 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_0.setPageContext(_jspx_page_context);
@@ -946,8 +883,6 @@ public final class Purge_jsp extends HttpJspBase
 
   private boolean _jspx_meth_bean_write_1(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  bean:write
     WriteTag _jspx_th_bean_write_1 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
     _jspx_th_bean_write_1.setPageContext(_jspx_page_context);
@@ -967,8 +902,6 @@ public final class Purge_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_25(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  bean:message
     MessageTag _jspx_th_fmt_message_25 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_25.setPageContext(_jspx_page_context);
@@ -985,8 +918,6 @@ public final class Purge_jsp extends HttpJspBase
 
   private boolean _jspx_meth_html_text_6(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_6 = (TextTag) _jspx_tagPool_html_text_size_property_maxlength_onkeyup_onchange.get(TextTag.class);
     _jspx_th_html_text_6.setPageContext(_jspx_page_context);
@@ -1008,8 +939,6 @@ public final class Purge_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_27(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  bean:message
     MessageTag _jspx_th_fmt_message_27 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_27.setPageContext(_jspx_page_context);
@@ -1027,8 +956,6 @@ public final class Purge_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_28(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  bean:message
     MessageTag _jspx_th_fmt_message_28 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_28.setPageContext(_jspx_page_context);
@@ -1045,8 +972,6 @@ public final class Purge_jsp extends HttpJspBase
 
   private boolean _jspx_meth_html_hidden_0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  html:hidden
     HiddenTag _jspx_th_html_hidden_0 = (HiddenTag) _jspx_tagPool_html_hidden_value_property.get(HiddenTag.class);
     _jspx_th_html_hidden_0.setPageContext(_jspx_page_context);
