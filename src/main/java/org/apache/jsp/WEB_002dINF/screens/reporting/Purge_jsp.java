@@ -58,7 +58,7 @@ public final class Purge_jsp extends HttpJspBase
    * with reuse to the same pool it came from. All seven text fields share the text pool because
    * they set the same attributes.
    */
-  private TagHandlerPool _jspx_tagPool_fmt_message_key;
+  private TagHandlerPool _jspx_tagPool_bean_message_key;
   private TagHandlerPool _jspx_tagPool_toolbar;
   private TagHandlerPool _jspx_tagPool_addButton_key;
   private TagHandlerPool _jspx_tagPool_html_form_action;
@@ -77,7 +77,7 @@ public final class Purge_jsp extends HttpJspBase
   public void _jspInit() {
     // Every pool is built from the same servlet config. Only the field each pool is stored in
     // separates them.
-    _jspx_tagPool_fmt_message_key = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_bean_message_key = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_toolbar = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_addButton_key = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_html_form_action = TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -96,7 +96,7 @@ public final class Purge_jsp extends HttpJspBase
    * Releases the handlers held by each pool. After this the pools must not be used again.
    */
   public void _jspDestroy() {
-    _jspx_tagPool_fmt_message_key.release();
+    _jspx_tagPool_bean_message_key.release();
     _jspx_tagPool_toolbar.release();
     _jspx_tagPool_addButton_key.release();
     _jspx_tagPool_html_form_action.release();
@@ -141,31 +141,31 @@ public final class Purge_jsp extends HttpJspBase
       out.write("\n\n\n\n\n<script>\nhelpPage = 'configuring_historical_reporting_purge_settings.html';\n\nfunction Validated(f) {\n    var output = '';\n   \n    trimElements([\n        f.purgeScheduleTime,\n        f.purgeDaysToKeep,\n        f.purgeCapacityPercent,\n        f.purgeDays,\n        f.purgeNotification,\n        f.purgeWarnCapacityPercent    \n    ]);\n\n    if (f.purgeScheduleTime.value == '') {\n        output += \"");
       // A true result means a tag ended the page with SKIP_PAGE. Returning at once stops all later
       // output, and the finally block still releases the page context.
-      if (_jspx_meth_fmt_message_0(_jspx_page_context))
+      if (_jspx_meth_bean_message_0(_jspx_page_context))
         return;
       out.write("\\n\";\n    } else if (!checkGrammarByRegexp('^(\\\\d{1,2}):(\\\\d{2})$', f.purgeScheduleTime.value)) {\n        output += \"");
-      if (_jspx_meth_fmt_message_1(_jspx_page_context))
+      if (_jspx_meth_bean_message_1(_jspx_page_context))
         return;
       out.write("\\n\";                \n    } \n    if (f.purgeDaysToKeep.value == '' ||\n        f.purgeCapacityPercent.value == '' ||\n        f.purgeDays.value == '' ||\n        f.purgeWarnCapacityPercent.value == '') \n    {\n        output += \"");
-      if (_jspx_meth_fmt_message_2(_jspx_page_context))
+      if (_jspx_meth_bean_message_2(_jspx_page_context))
         return;
       out.write("\\n\";\n    }\n    if (f.purgeDaysToKeep.value < 1 || f.purgeDaysToKeep.value > 1000) {\n        output += \"");
-      if (_jspx_meth_fmt_message_3(_jspx_page_context))
+      if (_jspx_meth_bean_message_3(_jspx_page_context))
         return;
       // The capacity fields accept at most two characters, so values from 0 to 99 can reach this
       // check. Only 96 to 99 are rejected here.
       out.write("\\n\";                \n    }    \n    if (parseInt(f.purgeCapacityPercent.value) > 95 ||\n        parseInt(f.purgeWarnCapacityPercent.value) > 95)\n    {\n        output += \"");
-      if (_jspx_meth_fmt_message_4(_jspx_page_context))
+      if (_jspx_meth_bean_message_4(_jspx_page_context))
         return;
       // OnSave refuses to submit unless fPageDirty is set. The schedule and notification fields
       // set it through setPageDirty in their key and change handlers.
       out.write("\\n\";\n    }\n    \n    if (output != '') {\n        alert(output);\n        return false;\n    }\n    \n    return true;\n}\n\nfunction OnSave() {\n    if (!fPageDirty) {\n        alert('");
-      if (_jspx_meth_fmt_message_5(_jspx_page_context))
+      if (_jspx_meth_bean_message_5(_jspx_page_context))
         return;
       // The hidden submitType field is rendered empty. These scripts fill it with SAVE or PURGE
       // just before submitting, which is how one form action serves both buttons.
       out.write("');\n        return;\n    }\n    if (Validated(document.forms[0])) {\n        document.forms[0].submitType.value = 'SAVE';\n        doSubmit(0);\n    }\n}\n\nfunction OnPurge() {\n    if (confirm('");
-      if (_jspx_meth_fmt_message_6(_jspx_page_context))
+      if (_jspx_meth_bean_message_6(_jspx_page_context))
         return;
       // OnPurge submits after the confirmation only and does not call Validated.
       out.write("')) {\n        document.forms[0].submitType.value = 'PURGE';\n        doSubmit(0);\n    }\n}\n\n</script>\n");
@@ -203,117 +203,117 @@ public final class Purge_jsp extends HttpJspBase
    * the normal path. Helpers 0 to 6 have no parent because they are written into the script
    * outside any tag.
    */
-  private boolean _jspx_meth_fmt_message_0(PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_0(PageContext _jspx_page_context)
           throws Throwable {
     //  bean:message
-    MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
-    _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_0.setParent(null);
-    _jspx_th_fmt_message_0.setKey("reporting.time.empty");
+    MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_0.setParent(null);
+    _jspx_th_bean_message_0.setKey("reporting.time.empty");
     // The start result is not used. A message tag here has no body to evaluate.
-    int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
     // SKIP_PAGE from doEndTag is passed up as true, so the caller stops writing.
-    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_0);
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_0);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_0);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_0);
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_1(PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_1(PageContext _jspx_page_context)
           throws Throwable {
     //  bean:message
-    MessageTag _jspx_th_fmt_message_1 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
-    _jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_1.setParent(null);
-    _jspx_th_fmt_message_1.setKey("reporting.time.grammar");
-    int _jspx_eval_fmt_message_1 = _jspx_th_fmt_message_1.doStartTag();
-    if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_1);
+    MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_1.setParent(null);
+    _jspx_th_bean_message_1.setKey("reporting.time.grammar");
+    int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
+    if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_1);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_1);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_1);
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_2(PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_2(PageContext _jspx_page_context)
           throws Throwable {
     //  bean:message
-    MessageTag _jspx_th_fmt_message_2 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
-    _jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_2.setParent(null);
-    _jspx_th_fmt_message_2.setKey("reporting.purge.empty");
-    int _jspx_eval_fmt_message_2 = _jspx_th_fmt_message_2.doStartTag();
-    if (_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_2);
+    MessageTag _jspx_th_bean_message_2 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_2.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_2.setParent(null);
+    _jspx_th_bean_message_2.setKey("reporting.purge.empty");
+    int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
+    if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_2);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_2);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_2);
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_3(PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_3(PageContext _jspx_page_context)
           throws Throwable {
     //  bean:message
-    MessageTag _jspx_th_fmt_message_3 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
-    _jspx_th_fmt_message_3.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_3.setParent(null);
-    _jspx_th_fmt_message_3.setKey("reporting.purge.do.range");
-    int _jspx_eval_fmt_message_3 = _jspx_th_fmt_message_3.doStartTag();
-    if (_jspx_th_fmt_message_3.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_3);
+    MessageTag _jspx_th_bean_message_3 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_3.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_3.setParent(null);
+    _jspx_th_bean_message_3.setKey("reporting.purge.do.range");
+    int _jspx_eval_bean_message_3 = _jspx_th_bean_message_3.doStartTag();
+    if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_3);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_3);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_3);
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_4(PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_4(PageContext _jspx_page_context)
           throws Throwable {
     //  bean:message
-    MessageTag _jspx_th_fmt_message_4 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
-    _jspx_th_fmt_message_4.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_4.setParent(null);
-    _jspx_th_fmt_message_4.setKey("reporting.purge.cap.limit");
-    int _jspx_eval_fmt_message_4 = _jspx_th_fmt_message_4.doStartTag();
-    if (_jspx_th_fmt_message_4.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_4);
+    MessageTag _jspx_th_bean_message_4 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_4.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_4.setParent(null);
+    _jspx_th_bean_message_4.setKey("reporting.purge.cap.limit");
+    int _jspx_eval_bean_message_4 = _jspx_th_bean_message_4.doStartTag();
+    if (_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_4);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_4);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_4);
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_5(PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_5(PageContext _jspx_page_context)
           throws Throwable {
     //  bean:message
-    MessageTag _jspx_th_fmt_message_5 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
-    _jspx_th_fmt_message_5.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_5.setParent(null);
-    _jspx_th_fmt_message_5.setKey("nothing.changed");
-    int _jspx_eval_fmt_message_5 = _jspx_th_fmt_message_5.doStartTag();
-    if (_jspx_th_fmt_message_5.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_5);
+    MessageTag _jspx_th_bean_message_5 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_5.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_5.setParent(null);
+    _jspx_th_bean_message_5.setKey("nothing.changed");
+    int _jspx_eval_bean_message_5 = _jspx_th_bean_message_5.doStartTag();
+    if (_jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_5);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_5);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_5);
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_6(PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_6(PageContext _jspx_page_context)
           throws Throwable {
     //  bean:message
-    MessageTag _jspx_th_fmt_message_6 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
-    _jspx_th_fmt_message_6.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_6.setParent(null);
-    _jspx_th_fmt_message_6.setKey("reporting.purge.warning");
-    int _jspx_eval_fmt_message_6 = _jspx_th_fmt_message_6.doStartTag();
-    if (_jspx_th_fmt_message_6.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_6);
+    MessageTag _jspx_th_bean_message_6 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_6.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_6.setParent(null);
+    _jspx_th_bean_message_6.setKey("reporting.purge.warning");
+    int _jspx_eval_bean_message_6 = _jspx_th_bean_message_6.doStartTag();
+    if (_jspx_th_bean_message_6.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_6);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_6);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_6);
     return false;
   }
 
@@ -389,67 +389,67 @@ public final class Purge_jsp extends HttpJspBase
         // heading, email and warning capacity. A second rule comes next, then the purge-now
         // heading, last run, database usage, purge-now days and the purge button.
         out.write("        \n    <table CELLPADDING='1' CELLSPACING='0'>\n        <tr><td colspan='2'><div class='SubHeading'>");
-        if (_jspx_meth_fmt_message_7(_jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_7(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</div><td></tr>\n        <tr>\n            <td>");
-        if (_jspx_meth_fmt_message_8(_jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_8(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write(":</td>\n            <td>");
         if (_jspx_meth_html_text_0(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("\n                ");
-        if (_jspx_meth_fmt_message_10(_jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_10(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("\n            </td>\n        </tr>\n        <tr>\n            <td>");
-        if (_jspx_meth_fmt_message_11(_jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_11(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write(":</td>\n            <td>");
         if (_jspx_meth_html_text_1(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("\n                ");
-        if (_jspx_meth_fmt_message_13(_jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_13(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("\n            </td>\n        </tr>\n        <tr>\n            <td colspan=2>");
-        if (_jspx_meth_fmt_message_14(_jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_14(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("\n                ");
         if (_jspx_meth_html_text_2(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("\n                ");
-        if (_jspx_meth_fmt_message_16(_jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_16(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("\n                ");
         if (_jspx_meth_html_text_3(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("\n                ");
-        if (_jspx_meth_fmt_message_18(_jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_18(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("\n            </td>\n        </tr>\n        <tr><td colspan=2>");
         if (_jspx_meth_hr_0(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</td></tr>\n        <tr><td colspan='2'><div class='SubHeading'>");
-        if (_jspx_meth_fmt_message_19(_jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_19(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</div><td></tr>\n        <tr>\n            <td>");
-        if (_jspx_meth_fmt_message_20(_jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_20(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write(":</td>\n            <td>");
         if (_jspx_meth_html_text_4(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</td>\n        </tr>\n        <tr>\n            <td>");
-        if (_jspx_meth_fmt_message_21(_jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_21(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write(":</td>\n            <td>");
         if (_jspx_meth_html_text_5(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("\n                ");
-        if (_jspx_meth_fmt_message_23(_jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_23(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("\n            </td>\n        </tr>\n        <tr><td colspan=2>");
         if (_jspx_meth_hr_1(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</td></tr>\n        <tr><td colspan='2'><div class='SubHeading'>");
-        if (_jspx_meth_fmt_message_24(_jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_24(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</div><td></tr> \n        <tr>\n            <td>");
         if (_jspx_meth_bean_write_0(_jspx_th_html_form_0, _jspx_page_context))
@@ -458,18 +458,18 @@ public final class Purge_jsp extends HttpJspBase
         if (_jspx_meth_bean_write_1(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</td>\n        </tr>\n        <tr>\n            <td>");
-        if (_jspx_meth_fmt_message_25(_jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_25(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("\n                ");
         if (_jspx_meth_html_text_6(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("&nbsp;");
-        if (_jspx_meth_fmt_message_27(_jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_27(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         // The button label is written inside a single-quoted attribute that this write opens and
         // the next write closes.
         out.write("\n            </td>\n            <td>\n                <input type=button value='");
-        if (_jspx_meth_fmt_message_28(_jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_28(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("' onclick='javascript:OnPurge();' />\n            </td>\n        </tr>\n    </table>    \n    ");
         // submitType is written empty. Only OnSave and OnPurge set it before submit.
@@ -490,36 +490,36 @@ public final class Purge_jsp extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_7(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_7(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     //  bean:message
-    MessageTag _jspx_th_fmt_message_7 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
-    _jspx_th_fmt_message_7.setPageContext(_jspx_page_context);
+    MessageTag _jspx_th_bean_message_7 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_7.setPageContext(_jspx_page_context);
     // Rendered inside the form, so its parent is the form tag rather than null.
-    _jspx_th_fmt_message_7.setParent((Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_7.setKey("reporting.purge.schedule");
-    int _jspx_eval_fmt_message_7 = _jspx_th_fmt_message_7.doStartTag();
-    if (_jspx_th_fmt_message_7.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_7);
+    _jspx_th_bean_message_7.setParent((Tag) _jspx_th_html_form_0);
+    _jspx_th_bean_message_7.setKey("reporting.purge.schedule");
+    int _jspx_eval_bean_message_7 = _jspx_th_bean_message_7.doStartTag();
+    if (_jspx_th_bean_message_7.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_7);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_7);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_7);
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_8(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_8(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     //  bean:message
-    MessageTag _jspx_th_fmt_message_8 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
-    _jspx_th_fmt_message_8.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_8.setParent((Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_8.setKey("reporting.purge.time");
-    int _jspx_eval_fmt_message_8 = _jspx_th_fmt_message_8.doStartTag();
-    if (_jspx_th_fmt_message_8.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_8);
+    MessageTag _jspx_th_bean_message_8 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_8.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_8.setParent((Tag) _jspx_th_html_form_0);
+    _jspx_th_bean_message_8.setKey("reporting.purge.time");
+    int _jspx_eval_bean_message_8 = _jspx_th_bean_message_8.doStartTag();
+    if (_jspx_th_bean_message_8.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_8);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_8);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_8);
     return false;
   }
 
@@ -549,35 +549,35 @@ public final class Purge_jsp extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_10(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_10(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     //  bean:message
-    MessageTag _jspx_th_fmt_message_10 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
-    _jspx_th_fmt_message_10.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_10.setParent((Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_10.setKey("reporting.sync.time.format");
-    int _jspx_eval_fmt_message_10 = _jspx_th_fmt_message_10.doStartTag();
-    if (_jspx_th_fmt_message_10.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_10);
+    MessageTag _jspx_th_bean_message_10 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_10.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_10.setParent((Tag) _jspx_th_html_form_0);
+    _jspx_th_bean_message_10.setKey("reporting.sync.time.format");
+    int _jspx_eval_bean_message_10 = _jspx_th_bean_message_10.doStartTag();
+    if (_jspx_th_bean_message_10.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_10);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_10);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_10);
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_11(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_11(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     //  bean:message
-    MessageTag _jspx_th_fmt_message_11 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
-    _jspx_th_fmt_message_11.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_11.setParent((Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_11.setKey("reporting.purge.data.older");
-    int _jspx_eval_fmt_message_11 = _jspx_th_fmt_message_11.doStartTag();
-    if (_jspx_th_fmt_message_11.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_11);
+    MessageTag _jspx_th_bean_message_11 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_11.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_11.setParent((Tag) _jspx_th_html_form_0);
+    _jspx_th_bean_message_11.setKey("reporting.purge.data.older");
+    int _jspx_eval_bean_message_11 = _jspx_th_bean_message_11.doStartTag();
+    if (_jspx_th_bean_message_11.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_11);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_11);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_11);
     return false;
   }
 
@@ -602,35 +602,35 @@ public final class Purge_jsp extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_13(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_13(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     //  bean:message
-    MessageTag _jspx_th_fmt_message_13 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
-    _jspx_th_fmt_message_13.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_13.setParent((Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_13.setKey("days");
-    int _jspx_eval_fmt_message_13 = _jspx_th_fmt_message_13.doStartTag();
-    if (_jspx_th_fmt_message_13.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_13);
+    MessageTag _jspx_th_bean_message_13 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_13.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_13.setParent((Tag) _jspx_th_html_form_0);
+    _jspx_th_bean_message_13.setKey("days");
+    int _jspx_eval_bean_message_13 = _jspx_th_bean_message_13.doStartTag();
+    if (_jspx_th_bean_message_13.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_13);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_13);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_13);
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_14(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_14(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     //  bean:message
-    MessageTag _jspx_th_fmt_message_14 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
-    _jspx_th_fmt_message_14.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_14.setParent((Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_14.setKey("reporting.purge.what");
-    int _jspx_eval_fmt_message_14 = _jspx_th_fmt_message_14.doStartTag();
-    if (_jspx_th_fmt_message_14.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_14);
+    MessageTag _jspx_th_bean_message_14 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_14.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_14.setParent((Tag) _jspx_th_html_form_0);
+    _jspx_th_bean_message_14.setKey("reporting.purge.what");
+    int _jspx_eval_bean_message_14 = _jspx_th_bean_message_14.doStartTag();
+    if (_jspx_th_bean_message_14.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_14);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_14);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_14);
     return false;
   }
 
@@ -655,19 +655,19 @@ public final class Purge_jsp extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_16(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_16(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     //  bean:message
-    MessageTag _jspx_th_fmt_message_16 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
-    _jspx_th_fmt_message_16.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_16.setParent((Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_16.setKey("reporting.purge.when");
-    int _jspx_eval_fmt_message_16 = _jspx_th_fmt_message_16.doStartTag();
-    if (_jspx_th_fmt_message_16.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_16);
+    MessageTag _jspx_th_bean_message_16 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_16.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_16.setParent((Tag) _jspx_th_html_form_0);
+    _jspx_th_bean_message_16.setKey("reporting.purge.when");
+    int _jspx_eval_bean_message_16 = _jspx_th_bean_message_16.doStartTag();
+    if (_jspx_th_bean_message_16.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_16);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_16);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_16);
     return false;
   }
 
@@ -692,19 +692,19 @@ public final class Purge_jsp extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_18(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_18(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     //  bean:message
-    MessageTag _jspx_th_fmt_message_18 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
-    _jspx_th_fmt_message_18.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_18.setParent((Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_18.setKey("reporting.purge.notif.when2");
-    int _jspx_eval_fmt_message_18 = _jspx_th_fmt_message_18.doStartTag();
-    if (_jspx_th_fmt_message_18.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_18);
+    MessageTag _jspx_th_bean_message_18 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_18.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_18.setParent((Tag) _jspx_th_html_form_0);
+    _jspx_th_bean_message_18.setKey("reporting.purge.notif.when2");
+    int _jspx_eval_bean_message_18 = _jspx_th_bean_message_18.doStartTag();
+    if (_jspx_th_bean_message_18.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_18);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_18);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_18);
     return false;
   }
 
@@ -723,35 +723,35 @@ public final class Purge_jsp extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_19(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_19(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     //  bean:message
-    MessageTag _jspx_th_fmt_message_19 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
-    _jspx_th_fmt_message_19.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_19.setParent((Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_19.setKey("reporting.purge.notif");
-    int _jspx_eval_fmt_message_19 = _jspx_th_fmt_message_19.doStartTag();
-    if (_jspx_th_fmt_message_19.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_19);
+    MessageTag _jspx_th_bean_message_19 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_19.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_19.setParent((Tag) _jspx_th_html_form_0);
+    _jspx_th_bean_message_19.setKey("reporting.purge.notif");
+    int _jspx_eval_bean_message_19 = _jspx_th_bean_message_19.doStartTag();
+    if (_jspx_th_bean_message_19.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_19);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_19);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_19);
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_20(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_20(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     //  bean:message
-    MessageTag _jspx_th_fmt_message_20 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
-    _jspx_th_fmt_message_20.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_20.setParent((Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_20.setKey("reporting.purge.email");
-    int _jspx_eval_fmt_message_20 = _jspx_th_fmt_message_20.doStartTag();
-    if (_jspx_th_fmt_message_20.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_20);
+    MessageTag _jspx_th_bean_message_20 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_20.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_20.setParent((Tag) _jspx_th_html_form_0);
+    _jspx_th_bean_message_20.setKey("reporting.purge.email");
+    int _jspx_eval_bean_message_20 = _jspx_th_bean_message_20.doStartTag();
+    if (_jspx_th_bean_message_20.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_20);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_20);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_20);
     return false;
   }
 
@@ -776,19 +776,19 @@ public final class Purge_jsp extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_21(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_21(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     //  bean:message
-    MessageTag _jspx_th_fmt_message_21 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
-    _jspx_th_fmt_message_21.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_21.setParent((Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_21.setKey("reporting.purge.notif.when1");
-    int _jspx_eval_fmt_message_21 = _jspx_th_fmt_message_21.doStartTag();
-    if (_jspx_th_fmt_message_21.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_21);
+    MessageTag _jspx_th_bean_message_21 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_21.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_21.setParent((Tag) _jspx_th_html_form_0);
+    _jspx_th_bean_message_21.setKey("reporting.purge.notif.when1");
+    int _jspx_eval_bean_message_21 = _jspx_th_bean_message_21.doStartTag();
+    if (_jspx_th_bean_message_21.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_21);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_21);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_21);
     return false;
   }
 
@@ -813,20 +813,20 @@ public final class Purge_jsp extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_23(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_23(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     //  bean:message
-    MessageTag _jspx_th_fmt_message_23 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
-    _jspx_th_fmt_message_23.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_23.setParent((Tag) _jspx_th_html_form_0);
+    MessageTag _jspx_th_bean_message_23 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_23.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_23.setParent((Tag) _jspx_th_html_form_0);
     // This reuses the key written after the capacity field in the purge row.
-    _jspx_th_fmt_message_23.setKey("reporting.purge.notif.when2");
-    int _jspx_eval_fmt_message_23 = _jspx_th_fmt_message_23.doStartTag();
-    if (_jspx_th_fmt_message_23.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_23);
+    _jspx_th_bean_message_23.setKey("reporting.purge.notif.when2");
+    int _jspx_eval_bean_message_23 = _jspx_th_bean_message_23.doStartTag();
+    if (_jspx_th_bean_message_23.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_23);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_23);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_23);
     return false;
   }
 
@@ -845,19 +845,19 @@ public final class Purge_jsp extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_24(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_24(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     //  bean:message
-    MessageTag _jspx_th_fmt_message_24 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
-    _jspx_th_fmt_message_24.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_24.setParent((Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_24.setKey("reporting.purge.now");
-    int _jspx_eval_fmt_message_24 = _jspx_th_fmt_message_24.doStartTag();
-    if (_jspx_th_fmt_message_24.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_24);
+    MessageTag _jspx_th_bean_message_24 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_24.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_24.setParent((Tag) _jspx_th_html_form_0);
+    _jspx_th_bean_message_24.setKey("reporting.purge.now");
+    int _jspx_eval_bean_message_24 = _jspx_th_bean_message_24.doStartTag();
+    if (_jspx_th_bean_message_24.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_24);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_24);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_24);
     return false;
   }
 
@@ -900,19 +900,19 @@ public final class Purge_jsp extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_25(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_25(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     //  bean:message
-    MessageTag _jspx_th_fmt_message_25 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
-    _jspx_th_fmt_message_25.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_25.setParent((Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_25.setKey("reporting.purge.now.what");
-    int _jspx_eval_fmt_message_25 = _jspx_th_fmt_message_25.doStartTag();
-    if (_jspx_th_fmt_message_25.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_25);
+    MessageTag _jspx_th_bean_message_25 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_25.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_25.setParent((Tag) _jspx_th_html_form_0);
+    _jspx_th_bean_message_25.setKey("reporting.purge.now.what");
+    int _jspx_eval_bean_message_25 = _jspx_th_bean_message_25.doStartTag();
+    if (_jspx_th_bean_message_25.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_25);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_25);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_25);
     return false;
   }
 
@@ -937,36 +937,36 @@ public final class Purge_jsp extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_27(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_27(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     //  bean:message
-    MessageTag _jspx_th_fmt_message_27 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
-    _jspx_th_fmt_message_27.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_27.setParent((Tag) _jspx_th_html_form_0);
+    MessageTag _jspx_th_bean_message_27 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_27.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_27.setParent((Tag) _jspx_th_html_form_0);
     // This uses the same "days" key as the days-to-keep row.
-    _jspx_th_fmt_message_27.setKey("days");
-    int _jspx_eval_fmt_message_27 = _jspx_th_fmt_message_27.doStartTag();
-    if (_jspx_th_fmt_message_27.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_27);
+    _jspx_th_bean_message_27.setKey("days");
+    int _jspx_eval_bean_message_27 = _jspx_th_bean_message_27.doStartTag();
+    if (_jspx_th_bean_message_27.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_27);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_27);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_27);
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_28(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_28(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     //  bean:message
-    MessageTag _jspx_th_fmt_message_28 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
-    _jspx_th_fmt_message_28.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_28.setParent((Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_28.setKey("reporting.purge.now");
-    int _jspx_eval_fmt_message_28 = _jspx_th_fmt_message_28.doStartTag();
-    if (_jspx_th_fmt_message_28.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_28);
+    MessageTag _jspx_th_bean_message_28 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
+    _jspx_th_bean_message_28.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_28.setParent((Tag) _jspx_th_html_form_0);
+    _jspx_th_bean_message_28.setKey("reporting.purge.now");
+    int _jspx_eval_bean_message_28 = _jspx_th_bean_message_28.doStartTag();
+    if (_jspx_th_bean_message_28.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_28);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_28);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_28);
     return false;
   }
 
