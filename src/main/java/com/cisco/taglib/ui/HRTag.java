@@ -1,9 +1,9 @@
 package com.cisco.taglib.ui;
 
-import java.io.IOException;
-
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
+
+import org.apache.struts.taglib.TagUtils;
 
 /**
  * Writes a horizontal rule that separates two parts of a screen.
@@ -11,11 +11,7 @@ import javax.servlet.jsp.tagext.TagSupport;
 public class HRTag extends TagSupport {
 
   public int doStartTag() throws JspException {
-    try {
-      pageContext.getOut().write("<hr />");
-    } catch (IOException e) {
-      throw new JspException(e);
-    }
+    TagUtils.getInstance().write(pageContext, "<hr />");
     return SKIP_BODY;
   }
 }

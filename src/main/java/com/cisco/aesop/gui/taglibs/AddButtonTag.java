@@ -1,7 +1,5 @@
 package com.cisco.aesop.gui.taglibs;
 
-import java.io.IOException;
-
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
 
@@ -23,12 +21,8 @@ public class AddButtonTag extends TagSupport {
   public int doStartTag() throws JspException {
     String label = TagUtils.getInstance().message(pageContext, null, null, key);
     String function = "On" + key.substring(0, 1).toUpperCase() + key.substring(1);
-    try {
-      pageContext.getOut().write("<input type='button' value='" + label
-          + "' onclick='javascript:" + function + "();' />");
-    } catch (IOException e) {
-      throw new JspException(e);
-    }
+    TagUtils.getInstance().write(pageContext, "<input type='button' value='" + label
+        + "' onclick='javascript:" + function + "();' />");
     return SKIP_BODY;
   }
 }
